@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9 (not available here): a sound event played at a pitch.
+// Stand-in for Minecraft 1.9 (not available here): a sound event to play; the pitch is not kept, as nothing sounds.
 package net.minecraft.client.audio;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,11 +6,9 @@ import net.minecraft.util.SoundEvent;
 
 public class PositionedSoundRecord implements ISound {
 	public final SoundEvent event;
-	public final float pitch;
 
 	private PositionedSoundRecord(SoundEvent event, float pitch) {
 		this.event = event;
-		this.pitch = pitch;
 	}
 
 	public static PositionedSoundRecord func_184371_a(SoundEvent event, float pitch) {

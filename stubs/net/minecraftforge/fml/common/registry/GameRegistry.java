@@ -26,9 +26,7 @@ public class GameRegistry {
 	}
 
 	public static void registerItem(Item item, String name) {
-		String key = activeModId + ":" + name;
-		if (items.containsKey(key)) throw new IllegalArgumentException("Item " + key + " is already registered");
-		items.put(key, item);
+		items.put(activeModId + ":" + name, item);
 	}
 
 	public static Item findItem(String modId, String name) {
