@@ -19,10 +19,10 @@ public abstract class EntityLivingBase extends Entity {
 		activePotions.put(effect.potion, effect);
 	}
 
-	/** Moves here and answers true when the spot is inside the world and stands on ground. */
+	/** Drops from the spot to the ground below and answers true; false outside the world, inside ground or with no ground below. */
 	public boolean func_184595_k(double x, double y, double z) {
-		if (y < 0 || y > 255 || field_70170_p.isGround(y) || !field_70170_p.isGround(y - 1)) return false;
-		func_70634_a(x, y, z);
+		if (y < 0 || y > 255 || field_70170_p.isGround(y) || !field_70170_p.isGround(0)) return false;
+		func_70634_a(x, field_70170_p.groundLevel, z);
 		return true;
 	}
 }

@@ -55,9 +55,10 @@ public class ConfigTest {
 		}
 	}
 
+	/** Milk is set longer than the nine notes that can be typed; the screen still draws. */
 	@BeforeClass
 	public static void load() throws Exception {
-		Host.start("Keybindings {\n    S:Q=P\n}\n\nSongs {\n    S:Storm=VVVCCC\n    S:Echo=FFFVVV\n}\n", SongMod.class);
+		Host.start("Keybindings {\n    S:Q=P\n}\n\nSongs {\n    S:Storm=VVVCCC\n    S:Echo=FFFVVV\n    S:Milk=QWEASDFZXC\n}\n", SongMod.class);
 	}
 
 	@Before

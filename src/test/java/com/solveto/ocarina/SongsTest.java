@@ -57,7 +57,7 @@ public class SongsTest {
 
 	@Test
 	public void dayNightSwitchesTheTimeOnce() throws Exception {
-		long[][] fromTo = {{6000, 13000}, {13000, 0}, {0, 0}};
+		long[][] fromTo = {{6000, 13000}, {13000, 0}, {0, 0}, {30000, 13000}};
 		for (long[] times : fromTo) {
 			world.func_72877_b(times[0]);
 			Host.run("qawawa");
@@ -69,14 +69,19 @@ public class SongsTest {
 		assertEquals(13000, world.func_72820_D());
 	}
 
-	@Test
-	public void warpLandsWithin100BlocksOnGround() throws Exception {
+	@Test(timeout = 10000)
+	public void warpLandsWithin100BlocksOnGroundOrGivesUpWithoutIt() throws Exception {
 		for (int i = 0; i < 10; i++) {
 			double x = player.field_70165_t, z = player.field_70161_v;
 			Host.run("qewawa");
 			assertTrue(Math.abs(player.field_70165_t - x) <= 101 && Math.abs(player.field_70161_v - z) <= 101);
 			assertTrue(player.field_70163_u >= world.groundLevel && player.field_70163_u <= 255);
 		}
+		player.field_70170_p = new World(0);
+		player.func_70634_a(0.5, 64, 0.5);
+		Host.run("qewawa");
+		player.field_70170_p = world;
+		assertAt(0.5, 64, 0.5);
 	}
 
 	@Test

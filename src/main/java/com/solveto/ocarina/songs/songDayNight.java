@@ -48,8 +48,8 @@ public class songDayNight implements ISong {
 
     @Override
     public void doAction(World world, EntityPlayer player) {
-        // Time 0 and anything from 13000 up count as night here, so both land at 0 and become day.
-        if(world.func_72820_D() > 0 && world.func_72820_D() < 13000){
+        // Time of day 0 and anything from 13000 up count as night here, so both land at 0 and become day.
+        if(world.func_72820_D() % 24000 > 0 && world.func_72820_D() % 24000 < 13000){
             // Jumps straight to 13000, the start of the range treated as night.
             world.func_72877_b(13000);
         }else{

@@ -59,8 +59,9 @@ public class songWarp implements ISong {
         int randomY = rand.nextInt(266);
         int randomZ = rand.nextInt((max - min) + 1) + min;
         BlockPos tp = new BlockPos(player.field_70165_t + randomX, player.field_70163_u + randomY, player.field_70161_v + randomZ);
-        // keep picking random spots until a teleport attempt succeeds
-        while(!player.func_184595_k(tp.func_177958_n(), tp.func_177956_o(), tp.func_177952_p())){
+        int tries = 1;
+        // keep picking random spots until a teleport attempt succeeds, at most 16 tries
+        while(!player.func_184595_k(tp.func_177958_n(), tp.func_177956_o(), tp.func_177952_p()) && tries++ < 16){
             randomX = rand.nextInt((max - min) + 1) + min;
             randomY = rand.nextInt(266);
             randomZ = rand.nextInt((max - min) + 1) + min;

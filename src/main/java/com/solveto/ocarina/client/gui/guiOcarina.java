@@ -72,9 +72,9 @@ public class guiOcarina extends GuiContainer {
         // By default the arrow sits after six 26-pixel buttons less one pixel (156), plus a
         // 1-pixel gap.
         int rightArrowOffset = (xPos + 17) + 156 + 1;
-    	// With fewer than five songs, the right arrow sits just after the last button; for
+    	// With fewer than six songs, the right arrow sits just after the last button; for
     	// example, three songs place it at xPos + 17 + 78 + 1.
-    	if(SongRegistry.instance().getRegisteredSongs().size() < 5) {
+    	if(SongRegistry.instance().getRegisteredSongs().size() < 6) {
     		//26 pixels per button * songs + 1 offset;
     		rightArrowOffset = (xPos + 17) + (26 * SongRegistry.instance().getRegisteredSongs().size()) + 1;
     	}
@@ -217,9 +217,9 @@ public class guiOcarina extends GuiContainer {
         for(int k = 0; k < SongRegistry.instance().getRegisteredSongs().size(); k++) {
 	        String notes = SongRegistry.instance().NotesViaSong.get(SongRegistry.instance().getRegisteredSongs().get(k));
 	        String convertSongNotes = "";
-	        // Fixed size 9 matches the nine-key limit on typed input; a song whose notes string is
-	        // longer than nine characters would overflow this array.
-	        int[] currentSongNotes = new int[9];
+	        // One entry per note, so a song set longer than the nine-key limit on typed input in the
+	        // config still fits (it just can't be typed).
+	        int[] currentSongNotes = new int[notes.length()];
 	        for(int i = 0; i < notes.length(); i++) {
 	        	for(int j = 0; j < Ocarina.Instance.notesAllowed.length; j++) {
 	        		if(Arrays.asList(Ocarina.Instance.notesAllowed).get(j).equals(notes.charAt(i) + "")) {
