@@ -57,8 +57,8 @@ public class GuiArrowButton extends GuiButton
             	textureRow = this.field_146121_g;
             }
             GL11.glEnable(GL11.GL_BLEND);
-            OpenGlHelper.func_148821_a(770, 771, 1, 0); //gl blend func
-            GL11.glBlendFunc(770, 771);
+            OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO); //gl blend func
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             //draw button
             this.func_73729_b(this.field_146128_h, this.field_146129_i, this.textureOffsetX, this.textureOffsetY + textureRow, this.field_146120_f, this.field_146121_g);
             GlStateManager.func_179121_F(); //popMatrix

@@ -75,8 +75,8 @@ public class GuiColourButton extends GuiButton
 
             GL11.glColor4f(red, green, blue, 1);
             GL11.glEnable(GL11.GL_BLEND);
-            OpenGlHelper.func_148821_a(770, 771, 1, 0);
-            GL11.glBlendFunc(770, 771);
+            OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             // Backgrounds sit side by side starting at u 191. Background 1 starts at 191, and
             // background 2 with width 26 starts at 217.
             this.func_73729_b(this.field_146128_h, this.field_146129_i, this.xOffset + (this.background - 1) * this.field_146120_f, this.yOffset, this.field_146120_f, this.field_146121_g);
