@@ -51,9 +51,9 @@ public class GuiColourButton extends GuiButton
         // (about 0.50) and blue 0.
         if (colour != 0)
         {
-            this.red = (float) (colour >> 16 & 255) / 255.0F;
-            this.green = (float) (colour >> 8 & 255) / 255.0F;
-            this.blue = (float) (colour & 255) / 255.0F;
+            this.red = (colour >> 16 & 255) / 255.0F;
+            this.green = (colour >> 8 & 255) / 255.0F;
+            this.blue = (colour & 255) / 255.0F;
         }
         this.xOffset = 191; //button background
         this.yOffset = 0;

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -295,7 +294,7 @@ public class guiOcarina extends GuiContainer {
         // Escape (1) closes the screen; the super method is not called, so this screen handles its
         // own closing.
         if (keyCode == 1) {
-            this.field_146297_k.func_147108_a((GuiScreen) null);
+            this.field_146297_k.func_147108_a(null);
 
             // Focus goes back to the game only if no other screen opened while this one closed.
             if (this.field_146297_k.field_71462_r == null) {
