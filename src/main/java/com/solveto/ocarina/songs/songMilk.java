@@ -56,8 +56,8 @@ public class songMilk implements ISong {
         if(!world.field_72995_K){
             // The milk bucket drops 5 blocks away on every axis, e.g. from (10, 64, 10) to (15,
             // 69, 15).
-            EntityItem entityegg = new EntityItem(world, player.func_180425_c().func_177958_n() + 5, player.func_180425_c().func_177956_o() + 5, player.func_180425_c().func_177952_p() + 5, milk);
-            world.func_72838_d(entityegg);
+            EntityItem entityMilk = new EntityItem(world, player.func_180425_c().func_177958_n() + 5, player.func_180425_c().func_177956_o() + 5, player.func_180425_c().func_177952_p() + 5, milk);
+            world.func_72838_d(entityMilk);
             // Moves the player to their own block position, which snaps them to whole-number
             // coordinates.
             player.func_70634_a(player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
